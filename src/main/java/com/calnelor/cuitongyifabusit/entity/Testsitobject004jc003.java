@@ -1,0 +1,34 @@
+package com.calnelor.cuitongyifabusit.entity;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+
+@TableName("testsitobject004jc003")
+public class Testsitobject004jc003 {
+    private Long id;
+    private String name;
+    private String remark;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+}
